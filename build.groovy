@@ -36,7 +36,7 @@ def unzip = { File zip, File dir ->
 def libraries = []
 def artifacts = new LinkedHashSet(project.artifacts)
 project.artifacts.findAll { it.type == 'aar' }.each { a ->
-    def dir = new File(target, "aar/${a.groupId}-${a.artifactId}")
+    def dir = new File(target, "aar/${a.groupId}-${a.artifactId}-${a.version}")
     if (!dir.exists()) unzip(a.file, dir)
     a.file = new File(dir, 'classes.jar')
     a.artifactHandler = jarHandler
