@@ -4,7 +4,4 @@ import android.content.Context
 import android.util.AttributeSet
 import android.widget.FrameLayout
 
-class PlayerSettingsView @JvmOverloads constructor(
-    context: Context,
-    attrs: AttributeSet? = null,
-) : FrameLayout(context, attrs)
+class PlayerSettingsView(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs)
