@@ -20,7 +20,7 @@ class UpdateDialog(context: Context) : Dialog(context) {
             // clears the notes.
             binding.tvUpdateNewVersion.text = value?.tagName?.substringAfter("v") ?: "-"
             // strip the commit type prefix and trailing issue number from each note line
-            binding.tvUpdateReleaseNotes.text = value?.body?.replace(Regex("(?m)^- ([a-z0-9]+: )?(.*?)(#\\d+ )?$"), "- $2")
+            binding.tvUpdateReleaseNotes.text = value?.body?.replace(Regex("(?m)^- ([a-z0-9]+: )?(.*?)(#\\d+ ?)?$"), "- $2")
             field = value
         }
 

@@ -9,7 +9,10 @@ import com.rallavio.tiket.providers.Provider
 import com.rallavio.tiket.utils.UserPreferences
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * Search state holder. "query" and "page" describe the last successful search and are what
@@ -31,6 +34,7 @@ class SearchViewModel : ViewModel() {
 
     var query = ""
     private var page = 1
+    private var job: Job? = null
 
     init {
         // Runs an empty-query search on creation so the screen starts with results instead of
@@ -38,44 +42,51 @@ class SearchViewModel : ViewModel() {
         search("")
     }
 
-    fun search(query: String) = viewModelScope.launch(Dispatchers.IO) {
-        _state.postValue(State.Searching)
+    fun search(query: String) = viewModelScope.launch {
+        // State changes on the main thread as each call starts, and a new search cancels the
+        // search or loadMore still running, so a late one neither shows nor moves the page.
+        job?.cancel()
+        job = coroutineContext.job
+        _state.value = State.Searching
 
         try {
             // A null provider throws here and is caught below, so it surfaces as FailedSearching.
             val provider = UserPreferences.currentProvider!!
-            val results = provider.search(query)
+            val results = withContext(Dispatchers.IO) { provider.search(query) }
 
             // Query and page change only after the provider returns, so a failed search keeps the
             // previous ones.
             this@SearchViewModel.query = query
             this@SearchViewModel.page = 1
 
-            _state.postValue(State.SuccessSearching(results, true))
+            _state.value = State.SuccessSearching(results, true)
         } catch (e: Exception) {
-            _state.postValue(State.FailedSearching(e))
+            ensureActive()
+            _state.value = State.FailedSearching(e)
         }
     }
 
-    fun loadMore() = viewModelScope.launch(Dispatchers.IO) {
+    fun loadMore() = viewModelScope.launch {
         val state = _state.value
         // Only continues from a shown result list; during Searching, SearchingMore or a failure
         // the call does nothing.
         if (state !is State.SuccessSearching) return@launch
 
-        _state.postValue(State.SearchingMore)
+        job = coroutineContext.job
+        _state.value = State.SearchingMore
 
         try {
             val provider = UserPreferences.currentProvider!!
-            val results = provider.search(query, this@SearchViewModel.page + 1)
+            val results = withContext(Dispatchers.IO) { provider.search(query, this@SearchViewModel.page + 1) }
 
             // Advances only after the fetch succeeds, so a failure retries the same page. From
             // page 1 it requests 2; an empty page appends nothing and sets hasMore false.
             this@SearchViewModel.page++
 
-            _state.postValue(State.SuccessSearching(state.results + results, results.isNotEmpty()))
+            _state.value = State.SuccessSearching(state.results + results, results.isNotEmpty())
         } catch (e: Exception) {
-            _state.postValue(State.FailedSearching(e))
+            ensureActive()
+            _state.value = State.FailedSearching(e)
         }
     }
 

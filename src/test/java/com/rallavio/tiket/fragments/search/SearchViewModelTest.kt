@@ -6,9 +6,9 @@ import catalogue.CatalogueServer
 import com.rallavio.tiket.activities.main.LoginActivity
 import com.rallavio.tiket.fragments.search.SearchViewModel.State
 import com.rallavio.tiket.providers.CatalogueProvider
+import com.rallavio.tiket.providers.Provider
 import com.rallavio.tiket.utils.UserPreferences
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -38,11 +38,10 @@ class SearchViewModelTest {
 
     /** Waits for the given search, or for the one that init started, and hands its outcome. */
     private fun settle(job: Job? = null): State {
-        runBlocking { job?.join() }
         repeat(500) {
             shadowOf(Looper.getMainLooper()).idle()
             val state = viewModel.state.value
-            if (state is State.SuccessSearching || state is State.FailedSearching) return state
+            if (job?.isCompleted != false && (state is State.SuccessSearching || state is State.FailedSearching)) return state
             Thread.sleep(10)
         }
         throw AssertionError("The search did not end")
@@ -67,6 +66,26 @@ class SearchViewModelTest {
         val end = settle(viewModel.loadMore()) as State.SuccessSearching
         assertEquals(more.results, end.results)
         assertEquals(false, end.hasMore)
+    }
+
+    @Test
+    fun overlappingCallsFetchEachPageOnce() {
+        settle()
+        val first = viewModel.loadMore()
+        settle(viewModel.loadMore())
+        settle(first)
+        val all = settle(viewModel.loadMore()) as State.SuccessSearching
+        assertEquals((1..13).map { "$it" }, all.results.map { it.id })
+        assertTrue(all.hasMore)
+
+        // A search replaces a slower loadMore still running: neither its results nor its page stay.
+        UserPreferences.currentProvider = object : Provider {
+            override fun search(query: String, page: Int) = CatalogueProvider.search(query, page).also { if (page > 1) Thread.sleep(300) }
+        }
+        val stale = viewModel.loadMore()
+        settle(viewModel.search("the"))
+        assertEquals(5, titles(settle(stale)).size)
+        assertEquals(7, titles(settle(viewModel.loadMore())).size)
     }
 
     @Test
