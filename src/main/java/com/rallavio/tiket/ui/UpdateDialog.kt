@@ -14,7 +14,6 @@ class UpdateDialog(context: Context) : Dialog(context) {
     private val binding: DialogUpdateBinding = DialogUpdateBinding.inflate(LayoutInflater.from(context))
 
     var release: GitHub.Release? = null
-        get() = field
         set(value) {
             // "v1.6.0" shows as "1.6.0", a tag without "v" shows whole, and null shows "-" and
             // clears the notes.
