@@ -77,11 +77,11 @@ class SearchViewModel : ViewModel() {
 
         try {
             val provider = UserPreferences.currentProvider!!
-            val results = withContext(Dispatchers.IO) { provider.search(query, this@SearchViewModel.page + 1) }
+            val results = withContext(Dispatchers.IO) { provider.search(query, page + 1) }
 
             // Advances only after the fetch succeeds, so a failure retries the same page. From
             // page 1 it requests 2; an empty page appends nothing and sets hasMore false.
-            this@SearchViewModel.page++
+            page++
 
             _state.value = State.SuccessSearching(state.results + results, results.isNotEmpty())
         } catch (e: Exception) {
